@@ -1,0 +1,246 @@
+package app.insets;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Picks one implementation per device: the WindowInsetsController path on API 30 and later, window
+ * and system-UI flags below it.
+ */
+public final class InsetsControllerCompat {
+	public final Impl controllerImpl;
+
+	public InsetsControllerCompat(final Window window, final View view) {
+		// Every level below 30 gets Api28Impl, so both light-bar setters are always overridden.
+		if (Build.VERSION.SDK_INT >= 30) {
+			controllerImpl = new Api30Impl(window);
+		} else {
+			controllerImpl = new Api28Impl(window, view);
+		}
+	}
+
+	/**
+	 * Each method throws a NullPointerException, so a subclass must override all four. BaseImpl
+	 * and Api23Impl leave setLightNavigationBars unoverridden.
+	 */
+	public static class Impl {
+		public void hideIme() {
+			throw null;
+		}
+
+		public void setLightNavigationBars(final boolean enabled) {
+			throw null;
+		}
+
+		public void setLightStatusBars(final boolean enabled) {
+			throw null;
+		}
+
+		public void showIme() {
+			throw null;
+		}
+	}
+
+	public static final class Api30Impl extends Impl {
+		public final WindowInsetsController insetsController;
+		public final Window window;
+
+		public Api30Impl(final Window window) {
+			final WindowInsetsController insetsController = window.getInsetsController();
+			new f.f_2();
+			this.insetsController = insetsController;
+			this.window = window;
+		}
+
+		@Override
+		public final void hideIme() {
+			ImeHideHelper.hide(insetsController);
+		}
+
+		@Override
+		public final void setLightNavigationBars(final boolean enabled) {
+			final WindowInsetsController windowInsetsController;
+			final Window window = this.window;
+			windowInsetsController = insetsController;
+			// The same appearance is written to the legacy decor-view bit and to the controller.
+			if (enabled) {
+				if (window != null) {
+					final View decorView = window.getDecorView();
+					// 16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR; OR-ing keeps every other
+					// visibility bit.
+					decorView.setSystemUiVisibility(16 | decorView.getSystemUiVisibility());
+				}
+				LightNavigationBarsEnabler.enable(windowInsetsController);
+			} else {
+				if (window != null) {
+					final View decorView2 = window.getDecorView();
+					decorView2.setSystemUiVisibility(~16 & decorView2.getSystemUiVisibility());
+				}
+				LightNavigationBarsDisabler.disable(windowInsetsController);
+			}
+		}
+
+		@Override
+		public final void setLightStatusBars(final boolean enabled) {
+			final WindowInsetsController windowInsetsController;
+			final Window window = this.window;
+			windowInsetsController = insetsController;
+			if (enabled) {
+				if (window != null) {
+					final View decorView = window.getDecorView();
+					decorView.setSystemUiVisibility(8192 | decorView.getSystemUiVisibility());
+				}
+				LightStatusBarsEnabler.enable(windowInsetsController);
+			} else {
+				if (window != null) {
+					final View decorView2 = window.getDecorView();
+					// -8193 equals ~8192, which clears only SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
+					decorView2.setSystemUiVisibility(-8193 & decorView2.getSystemUiVisibility());
+				}
+				LightStatusBarsDisabler.disable(windowInsetsController);
+			}
+		}
+
+		@Override
+		public final void showIme() {
+			final WindowInsetsController windowInsetsController = insetsController;
+			final Window window = this.window;
+			if (window != null && Build.VERSION.SDK_INT < 32) {
+				final Object systemService = window.getContext().getSystemService("input_method");
+				((InputMethodManager) systemService).isActive();
+			}
+			ImeShowHelper.show(windowInsetsController);
+		}
+	}
+
+	public static class Api23Impl extends BaseImpl {
+		public Api23Impl(final Window window, final View view) {
+			super(window, view);
+		}
+
+		@Override
+		public final void setLightStatusBars(final boolean enabled) {
+			if (enabled) {
+				final Window window = this.window;
+				// Light status icons take effect only when the window draws its own bar
+				// backgrounds. So FLAG_TRANSLUCENT_STATUS is cleared and
+				// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (Integer.MIN_VALUE) is added.
+				window.clearFlags(67108864);
+				window.addFlags(Integer.MIN_VALUE);
+				addSystemUiFlags(8192);
+				return;
+			}
+			// Turning it off clears only the visibility bit; the window flags stay as they were
+			// set.
+			clearSystemUiFlags(8192);
+		}
+	}
+
+	public static final class Api28Impl extends Api23Impl {
+		public Api28Impl(final Window window, final View view) {
+			super(window, view);
+		}
+
+		@Override
+		public final void setLightNavigationBars(final boolean enabled) {
+			if (enabled) {
+				final Window window = this.window;
+				// Same precondition as the status bar: FLAG_TRANSLUCENT_NAVIGATION off and system
+				// bar backgrounds drawn.
+				window.clearFlags(134217728);
+				window.addFlags(Integer.MIN_VALUE);
+				addSystemUiFlags(16);
+				return;
+			}
+			clearSystemUiFlags(16);
+		}
+	}
+
+	public static class BaseImpl extends Impl {
+		public final Window window;
+		public final View view;
+
+		public BaseImpl(final Window window, final View view) {
+			this.window = window;
+			this.view = view;
+		}
+
+		@Override
+		public final void hideIme() {
+			// walks the inset type bits; only the IME bit (8) is selected
+			for (int i = 1; i <= 256; i <<= 1) {
+				if (!((i & 8) != 0)) {
+					continue;
+				}
+				final int fullscreenFlag = 4;
+				if (i == 1) {
+					addSystemUiFlags(fullscreenFlag);
+				} else if (i == 2) {
+					final int hideNavigationFlag = 2;
+					addSystemUiFlags(hideNavigationFlag);
+				} else {
+					if (i != 8) {
+						continue;
+					}
+					final Window window = this.window;
+					final View decorView = window.getDecorView();
+					// The decor view's window token is used, so no focused view is needed to hide
+					// the keyboard.
+					final Object systemService = window.getContext().getSystemService("input_method");
+					((InputMethodManager)systemService).hideSoftInputFromWindow(decorView.getWindowToken(), 0);
+				}
+			}
+		}
+
+		public final void addSystemUiFlags(final int flags) {
+			final View decorView = window.getDecorView();
+			decorView.setSystemUiVisibility(flags | decorView.getSystemUiVisibility());
+		}
+
+		/**
+		 * Only the given bits change. Example: visibility 0x2010 with 0x10 cleared leaves 0x2000.
+		 */
+		public final void clearSystemUiFlags(final int flags) {
+			final View decorView = this.window.getDecorView();
+			decorView.setSystemUiVisibility(~flags & decorView.getSystemUiVisibility());
+		}
+
+		@Override
+		public final void showIme() {
+			// walks the inset type bits; only the IME bit (8) is selected
+			for (int i = 1; i <= 256; i <<= 1) {
+				if (!((i & 8) != 0)) {
+					continue;
+				}
+				final Window window = this.window;
+				if (i == 1) {
+					clearSystemUiFlags(4);
+					window.clearFlags(1024);
+				} else if (i == 2) {
+					clearSystemUiFlags(2);
+				} else if (i == 8) {
+					final View view = this.view;
+					View currentFocus;
+					// Target order: this view if it is in edit mode or a text editor (it takes
+					// focus first), else the window's focused view, else the content root.
+					if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
+						currentFocus = window.getCurrentFocus();
+					} else {
+						view.requestFocus();
+						currentFocus = view;
+					}
+					if (currentFocus == null) {
+						currentFocus = window.findViewById(android.R.id.content);
+					}
+					// Deferred with post, and skipped when the view lacks window focus.
+					if (currentFocus != null && currentFocus.hasWindowFocus()) {
+						currentFocus.post(new androidx.activity.b_2(8, currentFocus));
+					}
+				}
+			}
+		}
+	}
+}

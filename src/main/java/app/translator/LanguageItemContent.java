@@ -1,0 +1,36 @@
+package app.translator;
+
+import c4.p_2;
+
+import r3.u_2;
+
+import x.z5;
+
+import z.f0_2;
+import z.p1_2;
+
+/**
+ * Content for one engine in the row, built from the engine's name only.
+ */
+public final class LanguageItemContent extends d4.j_2 implements p_2 {
+    public LanguageItemContent(TranslationEngine language) {
+        super(2);
+        this.language = language;
+    }
+
+    public final TranslationEngine language;
+
+    @Override
+    public final Object b0(Object composerArg, Object changedArg) {
+        z.i_2 composer = (z.i_2) composerArg;
+        // Skips recomposition when nothing relevant changed
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            p1_2 local = f0_2.a;
+            // Only the engine's name is passed; every other argument keeps a fixed value.
+            z5.b(this.language.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return u_2.a;
+    }
+}
