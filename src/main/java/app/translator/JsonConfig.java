@@ -6,7 +6,7 @@ import w4.q_2;
 
 public final class JsonConfig {
 
-    public static final q_2 defaultJson;
+    public static final q_2 json;
 
     // Copies the default configuration with the first two flags enabled
     static {
@@ -60,6 +60,6 @@ public final class JsonConfig {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
         }
         w4.e_2 configuration = new w4.e_2(true, true, configC, configD, configE, configF, indent, configH, arrayPolymorphism, classDiscriminator, configK, configL);
-        defaultJson = new q_2(configuration, defaults.b);
+        json = new q_2(configuration, defaults.b);
     }
 }

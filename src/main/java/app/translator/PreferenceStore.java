@@ -7,7 +7,7 @@ public final class PreferenceStore {
     public static SharedPreferences prefs;
 
     // Reads the stored value of the default's type, falling back to the default
-    public static Object get(Object defaultValue, String key) {
+    public static Object getPreference(Object defaultValue, String key) {
         d4.i_2.f(key, "key");
         if (defaultValue instanceof Boolean) {
             // A value of another type stored under the same key makes SharedPreferences throw
@@ -45,7 +45,7 @@ public final class PreferenceStore {
     }
 
     // Stores the value by its type; unsupported types are ignored
-    public static void put(Object value, String key) {
+    public static void setPreference(Object value, String key) {
         d4.i_2.f(key, "key");
         SharedPreferences.Editor editor;
         if (value instanceof Boolean) {

@@ -6,21 +6,23 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
-import s3.v_2;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.HttpUrl;
+import okhttp3.Route;
+import okhttp3.internal.connection.RouteDatabase;
 
-import z4.c0_2;
-import z4.m_2;
-import z4.q_2;
+import s3.v_2;
 
 /**
  * Picks the proxies to try for one address, in order, and tracks routes that already failed.
  */
 public final class RouteSelector {
-  public final z4.a_2 address;
+  public final okhttp3.Address address;
 
-  public final n.f_2 routeDatabase;
-  public final z4.d_2 call;
-  public final m_2 eventListener;
+  public final RouteDatabase routeDatabase;
+  public final Call call;
+  public final EventListener eventListener;
 
   public List<? extends Proxy> proxies;
   public int nextProxyIndex;
@@ -28,7 +30,7 @@ public final class RouteSelector {
 
   public final ArrayList failedRoutes = new ArrayList();
 
-  public RouteSelector(z4.a_2 address, n.f_2 routeDatabase, Call call, m_2 eventListener) {
+  public RouteSelector(okhttp3.Address address, RouteDatabase routeDatabase, Call call, EventListener eventListener) {
     this.address = address;
     this.routeDatabase = routeDatabase;
     this.call = call;
@@ -37,24 +39,24 @@ public final class RouteSelector {
     this.proxies = v_2.i;
     this.socketAddresses = v_2.i;
 
-    q_2 url = address.i_3;
+    HttpUrl url = address.url();
 
     d4.i_2.f(url, "url");
-    Proxy proxyOrNull = address.g;
+    Proxy proxyOrNull = address.proxy();
     final List proxyList;
 
     // An explicit proxy wins; otherwise ask the proxy selector, falling back to a direct connection.
     if (proxyOrNull != null) {
       proxyList = e5.f_2.W(proxyOrNull);
     } else {
-      URI uri = url.g();
+      URI uri = url.uri();
 
       // A URI with no host is never passed to the proxy selector; it goes straight to a direct
       // connection.
       if(uri.getHost() == null) {
         proxyList = a5.b_2.k(Proxy.NO_PROXY);
       } else {
-        List<Proxy> proxiesOrNull = address.h.select(uri);
+        List<Proxy> proxiesOrNull = address.proxySelector().select(uri);
         // A null or empty answer from the selector also falls back to a direct connection.
         if (proxiesOrNull == null || proxiesOrNull.isEmpty()) {
           proxyList = a5.b_2.k(Proxy.NO_PROXY);
@@ -78,7 +80,7 @@ public final class RouteSelector {
   }
 
   public static final class RouteSelection {
-    public final List<c0_2> routes;
+    public final List<Route> routes;
     public int nextRouteIndex;
 
     public RouteSelection(ArrayList routes) {

@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.serialization's JsonConfiguration (shrunk name): the twelve settings in their order.
+package w4;
+
+public final class e_2 {
+    public final boolean a; // encodeDefaults
+    public final boolean b; // ignoreUnknownKeys
+    public final boolean c; // isLenient
+    public final boolean d; // allowStructuredMapKeys
+    public final boolean e; // prettyPrint
+    public final boolean f; // explicitNulls
+    public final String g; // prettyPrintIndent
+    public final boolean h; // coerceInputValues
+    public final boolean i; // useArrayPolymorphism
+    public final String j; // classDiscriminator
+    public final boolean k; // allowSpecialFloatingPointValues
+    public final boolean l; // useAlternativeNames
+
+    public e_2(boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, String g, boolean h, boolean i, String j, boolean k, boolean l) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+}
