@@ -4,13 +4,21 @@ import android.app.Application;
 
 import app.translator.PreferenceStore;
 
+import de.tornevia.translator.db.AppDatabase;
+
+import t2.Room;
+
 /**
  * The program's start: prepares what MainActivity's constructor and the screens read.
  */
 public final class TranslatorApp extends Application {
+    // Opens its file (creating, migrating and validating it) at the first DAO call.
+    public static AppDatabase database;
+
     @Override
     public void onCreate() {
         super.onCreate();
         PreferenceStore.prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        database = Room.databaseBuilder(this, AppDatabase.class, "translator.db").build();
     }
 }

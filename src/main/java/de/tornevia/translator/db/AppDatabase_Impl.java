@@ -64,6 +64,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final c_2 d(t2.b_2 config) {
         m_2 openHelperDelegate = new m_2(config, new m_2.a_2() {
+            @Override
+            public final void createAllTables(x2.b_2 db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `HistoryItem` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sourceLanguageName` TEXT NOT NULL, `sourceLanguageCode` TEXT NOT NULL, `targetLanguageName` TEXT NOT NULL, `targetLanguageCode` TEXT NOT NULL, `insertedText` TEXT NOT NULL, `translatedText` TEXT NOT NULL)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Language` (`code` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`code`))");
+            }
+
             // Validates the on-disk schema against the expected tables.
             @Override
             public final m_2.b_2 a(y2.b_2 db) {
