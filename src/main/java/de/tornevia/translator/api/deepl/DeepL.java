@@ -5,29 +5,29 @@ import de.tornevia.translator.api.deepl.obj.DeeplTranslationResponse;
 
 import java.util.List;
 
-import p5.f_2;
-import p5.i_2;
-import p5.o_2;
-import p5.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import v3.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes a continuation and returns a plain Object instead of the response type.
  */
 public interface DeepL {
-    @o_2("v2/translate")
+    @POST("v2/translate")
     Object translate(
-        @i_2("Authorization") String authorization,
-        @t_2("source_lang") String sourceLanguage,
-        @t_2("target_lang") String targetLanguage,
-        @t_2("text") String text,
-        d_2<? super DeeplTranslationResponse> continuation
+        @Header("Authorization") String authorization,
+        @Query("source_lang") String sourceLanguage,
+        @Query("target_lang") String targetLanguage,
+        @Query("text") String text,
+        Continuation<? super DeeplTranslationResponse> continuation
     );
 
     /**
      * Takes the API key under the same Authorization name that translate uses.
      */
-    @f_2("v2/languages")
-    Object getLanguages(@i_2("Authorization") String apiKey, d_2<? super List<DeeplLanguage>> continuation);
+    @GET("v2/languages")
+    Object getLanguages(@Header("Authorization") String apiKey, Continuation<? super List<DeeplLanguage>> continuation);
 }

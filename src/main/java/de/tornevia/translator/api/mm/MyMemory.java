@@ -2,20 +2,20 @@ package de.tornevia.translator.api.mm;
 
 import de.tornevia.translator.api.mm.obj.MMTranslationResponse;
 
-import p5.f_2;
-import p5.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import v3.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface MyMemory {
     /**
      * Source and target travel together as one langpair value.
      */
-    @f_2("get")
+    @GET("get")
     Object translate(
-        @t_2("q") String text,
-        @t_2("langpair") String languagePair,
-        @t_2("key") String apiKey,
-        d_2<? super MMTranslationResponse> continuation
+        @Query("q") String text,
+        @Query("langpair") String languagePair,
+        @Query("key") String apiKey,
+        Continuation<? super MMTranslationResponse> continuation
     );
 }
