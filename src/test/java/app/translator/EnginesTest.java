@@ -27,6 +27,10 @@ public class EnginesTest {
     // Starts the stand-in server once, on a free port, and points every engine at it
     @Before
     public void pointAtServer() throws Exception {
+        useServer();
+    }
+
+    public static void useServer() throws Exception {
         if (serverUrl == null) {
             int port;
             try (ServerSocket socket = new ServerSocket(0)) {

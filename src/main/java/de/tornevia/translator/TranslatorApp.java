@@ -1,8 +1,11 @@
 package de.tornevia.translator;
 
 import android.app.Application;
+import android.speech.tts.TextToSpeech;
 
 import app.translator.PreferenceStore;
+import app.translator.TtsHolder;
+import app.translator.TtsInitListener;
 
 import de.tornevia.translator.db.AppDatabase;
 
@@ -20,5 +23,6 @@ public final class TranslatorApp extends Application {
         super.onCreate();
         PreferenceStore.prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
         database = Room.databaseBuilder(this, AppDatabase.class, "translator.db").build();
+        TtsHolder.tts = new TextToSpeech(this, new TtsInitListener());
     }
 }

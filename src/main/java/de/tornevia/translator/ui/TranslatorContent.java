@@ -14,7 +14,7 @@ import d4.j_2;
 import java.util.Arrays;
 
 import app.navigation.a0_2;
-import app.navigation.v_2;
+import app.navigation.ContextNavigator;
 
 import r2.n_2;
 import r2.o_2;
@@ -49,7 +49,7 @@ public final class TranslatorContent extends j_2 implements p_2 {
 	        n_2 sharedLambda = n_2.j;
 	        o_2 contextLambda = new o_2(context);
 	        h0.o_2 defaultSaver = h0.n_2.a_5;
-	        v_2 navigator = (v_2) androidx.activity.n_2.e0(inputs, new h0.o_2(contextLambda, sharedLambda), new r2.p_2(context), composer, 4);
+	        ContextNavigator navigator = (ContextNavigator) androidx.activity.n_2.e0(inputs, new h0.o_2(contextLambda, sharedLambda), new r2.p_2(context), composer, 4);
 	        composer.F();
 
 	        MainModel model = activity.mainModel;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope (shrunk name).
+package g;
+
+public final class e_2 {
+}
