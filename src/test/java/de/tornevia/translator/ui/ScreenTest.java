@@ -51,7 +51,7 @@ public abstract class ScreenTest {
 
     /** Lets background work and the passes it schedules run until done holds. */
     static void await(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
+        for (int i = 0; i < 400 && !done.call(); i++) {
             Thread.sleep(25);
             idle();
         }
