@@ -239,8 +239,11 @@ public final class MainActivity extends ComponentActivity {
         }
 
 		// Handles the launching intent once content and mainModel exist; later intents come
-		// through onNewIntent.
-		handleIncomingIntent();
+		// through onNewIntent. A recreated activity keeps its model, so the intent is not handled
+		// again.
+		if (savedInstanceState == null) {
+			handleIncomingIntent();
+		}
     }
 
     @Override

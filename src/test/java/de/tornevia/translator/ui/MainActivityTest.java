@@ -79,6 +79,12 @@ public class MainActivityTest extends ScreenTest {
     public void sharedTextFillsTheInputAndIsTranslated() throws Exception {
         launch(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "the cat"));
         await(() -> "der Katze".equals(shownTranslation()));
+        input().setText("a cat");
+        idle();
+        controller.recreate();
+        activity = controller.get();
+        idle();
+        assertEquals("a cat", input().getText().toString());
         launch(new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "a dog"));
         assertEquals("a dog", input().getText().toString());
         await(() -> "ein Hund".equals(shownTranslation()));
