@@ -10,7 +10,7 @@ import android.speech.SpeechRecognizer;
 import app.dialog.DialogButtonKt;
 import app.model.MainModel;
 import app.navigation.ContextNavigator;
-import app.translator.LanguageRowKt;
+import app.translator.EngineRowKt;
 import app.translator.SpeechResultListener;
 
 import de.tornevia.translator.R;
@@ -66,7 +66,7 @@ public final class TranslatorScreen {
             }, b0.a_2.M(R.string.settings, composer), composer, 0);
             return u_2.a;
         }, composer, 0);
-        LanguageRowKt.LanguageRow(model, composer, 0);
+        EngineRowKt.EngineRow(model, composer, 0);
         text(model.getTranslation().getTranslatedText(), composer);
         if (picking.getValue() != null) {
             LanguagePicker(model, picking, composer);

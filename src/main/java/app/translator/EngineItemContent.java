@@ -12,13 +12,13 @@ import z.p1_2;
 /**
  * Content for one engine in the row, built from the engine's name only.
  */
-public final class LanguageItemContent extends d4.j_2 implements p_2 {
-    public LanguageItemContent(TranslationEngine language) {
+public final class EngineItemContent extends d4.j_2 implements p_2 {
+    public EngineItemContent(TranslationEngine engine) {
         super(2);
-        this.language = language;
+        this.engine = engine;
     }
 
-    public final TranslationEngine language;
+    public final TranslationEngine engine;
 
     @Override
     public final Object b0(Object composerArg, Object changedArg) {
@@ -29,7 +29,7 @@ public final class LanguageItemContent extends d4.j_2 implements p_2 {
         } else {
             p1_2 local = f0_2.a;
             // Only the engine's name is passed; every other argument keeps a fixed value.
-            z5.b(this.language.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            z5.b(this.engine.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return u_2.a;
     }

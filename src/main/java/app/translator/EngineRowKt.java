@@ -13,12 +13,12 @@ import viewmodel.TranslatorViewModel;
 import z.a2_2;
 import z.m1_2;
 
-public final class LanguageRowKt {
+public final class EngineRowKt {
 
     /**
      * Lists the view model's engines in a lazy row and tracks which one is selected.
      */
-    public static final void LanguageRow(TranslatorViewModel viewModel, z.i_2 composer, int changed) {
+    public static final void EngineRow(TranslatorViewModel viewModel, z.i_2 composer, int changed) {
         d4.i_2.f(viewModel, "viewModel");
         z.j_2 restartComposer = composer.v(1987476983);
         // Remembers the selection state across recompositions
@@ -65,7 +65,7 @@ public final class LanguageRowKt {
                     // Restarts reuse the original viewModel and changed flags, not the values
                     // passed in.
                     int updatedChanged = androidx.activity.n_2.w0(changed | 1);
-                    LanguageRowKt.LanguageRow(viewModel, nextComposer, updatedChanged);
+                    EngineRowKt.EngineRow(viewModel, nextComposer, updatedChanged);
                     return u_2.a;
                 }
             }

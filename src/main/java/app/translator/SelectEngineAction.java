@@ -8,20 +8,20 @@ import viewmodel.TranslatorViewModel;
 
 import z.m1_2;
 
-public final class SelectLanguageAction extends d4.j_2 implements c4.a_2 {
+public final class SelectEngineAction extends d4.j_2 implements c4.a_2 {
 
-    public SelectLanguageAction(TranslationEngine language, TranslatorViewModel viewModel, m1_2<TranslationEngine> selectedLanguage) {
+    public SelectEngineAction(TranslationEngine engine, TranslatorViewModel viewModel, m1_2<TranslationEngine> selectedEngine) {
         super(0);
-        this.language = language;
+        this.engine = engine;
         this.viewModel = viewModel;
-        this.selectedLanguage = selectedLanguage;
+        this.selectedEngine = selectedEngine;
     }
 
-    public final TranslationEngine language;
+    public final TranslationEngine engine;
 
     public final TranslatorViewModel viewModel;
 
-    public final m1_2<TranslationEngine> selectedLanguage;
+    public final m1_2<TranslationEngine> selectedEngine;
 
     /**
      * Runs on selection: stores the engine in the remembered state and the view model, then shows
@@ -29,13 +29,13 @@ public final class SelectLanguageAction extends d4.j_2 implements c4.a_2 {
      */
     @Override
     public final Object I() {
-        this.selectedLanguage.setValue(this.language);
+        this.selectedEngine.setValue(this.engine);
         TranslatorViewModel translatorViewModel = this.viewModel;
-        d4.i_2.f(this.language, "<set-?>");
-        translatorViewModel.selectedEngine = this.language;
+        d4.i_2.f(this.engine, "<set-?>");
+        translatorViewModel.selectedEngine = this.engine;
         // Translations are keyed by engine name; no entry yields an empty Translation instead of
         // null.
-        Translation translation = (Translation) translatorViewModel.translations.get(this.language.getName());
+        Translation translation = (Translation) translatorViewModel.translations.get(this.engine.getName());
         translatorViewModel.setTranslation(translation == null ? new Translation("", null, null, null, null, null, 62, null) : translation);
         return u_2.a;
     }
