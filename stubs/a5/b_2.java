@@ -6,8 +6,6 @@ import java.util.List;
 import okhttp3.internal.Util;
 
 public final class b_2 {
-    public static final byte[] a = Util.EMPTY_BYTE_ARRAY;
-
     @SafeVarargs
     public static <T> List<T> k(T... elements) {
         return Util.immutableListOf(elements);

@@ -23,23 +23,19 @@ public final class HexChannelUpdater extends d4.j_2 implements c4.l_2 {
 	@Override
 	public final Object j0(final Object o) {
 		final int value = ((Number) o).intValue();
-		final byte[] table = a5.b_2.a;
-		final String string = Integer.toHexString(value);
-		d4.i_2.e(string, "toHexString(this)");
-		final String str = string;
-		String s;
+		final String hex = Integer.toHexString(value);
+		d4.i_2.e(hex, "toHexString(this)");
+		String hexPair;
 		// Single digits are zero-padded so exactly two characters are replaced. Example: hexColor
 		// "d0bcff", channelIndex 2, value 10 gives "0a", which yields "d00aff".
-		if (str.length() == 1) {
-			s = "0".concat(str);
+		if (hex.length() == 1) {
+			hexPair = "0".concat(hex);
 		} else {
-			s = str;
+			hexPair = hex;
 		}
 		final StringBuilder sb = new StringBuilder(hexColor);
-		final char high = s.charAt(0);
-		final int index = channelIndex;
-		sb.setCharAt(index, high);
-		sb.setCharAt(index + 1, s.charAt(1));
+		sb.setCharAt(channelIndex, hexPair.charAt(0));
+		sb.setCharAt(channelIndex + 1, hexPair.charAt(1));
 		accentState.setValue(sb.toString());
 		return u_2.a;
 	}

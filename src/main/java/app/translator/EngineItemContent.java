@@ -6,9 +6,6 @@ import r3.u_2;
 
 import x.z5;
 
-import z.f0_2;
-import z.p1_2;
-
 /**
  * Content for one engine in the row, built from the engine's name only.
  */
@@ -27,7 +24,6 @@ public final class EngineItemContent extends d4.j_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            p1_2 local = f0_2.a;
             // Only the engine's name is passed; every other argument keeps a fixed value.
             z5.b(this.engine.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

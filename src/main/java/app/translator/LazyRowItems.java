@@ -54,7 +54,7 @@ public final class LazyRowItems extends d4.j_2 implements r_2 {
         final TranslationEngine engine = (TranslationEngine) this.items.get(index);
         m1_2 selected = this.selectedState;
         // True when d4.i_2.a matches the engine held in selectedState to this item.
-        boolean isSelected = d4.i_2.a((TranslationEngine) selected.getValue(), engine);
+        boolean isSelected = d4.i_2.a(selected.getValue(), engine);
         final TranslatorViewModel translatorViewModel = this.viewModel;
         // Each item gets its own click action and content, both bound to this engine.
         q0_2.a(isSelected, new SelectEngineAction(engine, translatorViewModel, selected), g0.b_2.b(composer, -1347681877, new EngineItemContent(engine)), androidx.activity.n_2.Y(k0.f_2.a_2.i, 5, 0), false, null, null, null, null, null, null, composer, 3456, 0, 4080);

@@ -48,7 +48,6 @@ public final class TranslatorContent extends j_2 implements p_2 {
 	        Object[] inputs = Arrays.copyOf(navigators, navigators.length);
 	        n_2 sharedLambda = n_2.j;
 	        o_2 contextLambda = new o_2(context);
-	        h0.o_2 defaultSaver = h0.n_2.a_5;
 	        ContextNavigator navigator = (ContextNavigator) androidx.activity.n_2.e0(inputs, new h0.o_2(contextLambda, sharedLambda), new r2.p_2(context), composer, 4);
 	        composer.F();
 
