@@ -57,7 +57,7 @@ public final class AccentColorDialogKt {
 		} else {
 			final Context context = (Context) startedComposer.E(p0_2.b_4);
 			// Dynamic colors exist only from API 31; below that a fixed color is always required.
-			final boolean dynamicColorsSupported = Build.VERSION.SDK_INT >= 31;
+			final boolean dynamicColorsSupported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 			startedComposer.f(-492369756);
 			Object remembered = startedComposer.e0();
 			// The initial value is computed once per dialog instance, so later preference changes

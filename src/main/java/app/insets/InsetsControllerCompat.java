@@ -1,9 +1,11 @@
 package app.insets;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 /**
@@ -15,7 +17,7 @@ public final class InsetsControllerCompat {
 
 	public InsetsControllerCompat(final Window window, final View view) {
 		// Every level below 30 gets Api28Impl, so both light-bar setters are always overridden.
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			controllerImpl = new Api30Impl(window);
 		} else {
 			controllerImpl = new Api28Impl(window, view);
@@ -69,15 +71,14 @@ public final class InsetsControllerCompat {
 			if (enabled) {
 				if (window != null) {
 					final View decorView = window.getDecorView();
-					// 16 is SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR; OR-ing keeps every other
-					// visibility bit.
-					decorView.setSystemUiVisibility(16 | decorView.getSystemUiVisibility());
+					// OR-ing keeps every other visibility bit.
+					decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR | decorView.getSystemUiVisibility());
 				}
 				LightNavigationBarsEnabler.enable(windowInsetsController);
 			} else {
 				if (window != null) {
 					final View decorView2 = window.getDecorView();
-					decorView2.setSystemUiVisibility(~16 & decorView2.getSystemUiVisibility());
+					decorView2.setSystemUiVisibility(~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR & decorView2.getSystemUiVisibility());
 				}
 				LightNavigationBarsDisabler.disable(windowInsetsController);
 			}
@@ -91,14 +92,14 @@ public final class InsetsControllerCompat {
 			if (enabled) {
 				if (window != null) {
 					final View decorView = window.getDecorView();
-					decorView.setSystemUiVisibility(8192 | decorView.getSystemUiVisibility());
+					decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | decorView.getSystemUiVisibility());
 				}
 				LightStatusBarsEnabler.enable(windowInsetsController);
 			} else {
 				if (window != null) {
 					final View decorView2 = window.getDecorView();
-					// -8193 equals ~8192, which clears only SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
-					decorView2.setSystemUiVisibility(-8193 & decorView2.getSystemUiVisibility());
+					// Clears only SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
+					decorView2.setSystemUiVisibility(~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR & decorView2.getSystemUiVisibility());
 				}
 				LightStatusBarsDisabler.disable(windowInsetsController);
 			}
@@ -108,8 +109,8 @@ public final class InsetsControllerCompat {
 		public final void showIme() {
 			final WindowInsetsController windowInsetsController = insetsController;
 			final Window window = this.window;
-			if (window != null && Build.VERSION.SDK_INT < 32) {
-				final Object systemService = window.getContext().getSystemService("input_method");
+			if (window != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
+				final Object systemService = window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 				((InputMethodManager) systemService).isActive();
 			}
 			ImeShowHelper.show(windowInsetsController);
@@ -127,15 +128,15 @@ public final class InsetsControllerCompat {
 				final Window window = this.window;
 				// Light status icons take effect only when the window draws its own bar
 				// backgrounds. So FLAG_TRANSLUCENT_STATUS is cleared and
-				// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (Integer.MIN_VALUE) is added.
-				window.clearFlags(67108864);
-				window.addFlags(Integer.MIN_VALUE);
-				addSystemUiFlags(8192);
+				// FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is added.
+				window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+				window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+				addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 				return;
 			}
 			// Turning it off clears only the visibility bit; the window flags stay as they were
 			// set.
-			clearSystemUiFlags(8192);
+			clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 	}
 
@@ -150,12 +151,12 @@ public final class InsetsControllerCompat {
 				final Window window = this.window;
 				// Same precondition as the status bar: FLAG_TRANSLUCENT_NAVIGATION off and system
 				// bar backgrounds drawn.
-				window.clearFlags(134217728);
-				window.addFlags(Integer.MIN_VALUE);
-				addSystemUiFlags(16);
+				window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+				window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+				addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 				return;
 			}
-			clearSystemUiFlags(16);
+			clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 	}
 
@@ -172,15 +173,13 @@ public final class InsetsControllerCompat {
 		public final void hideIme() {
 			// walks the inset type bits; only the IME bit (8) is selected
 			for (int i = 1; i <= 256; i <<= 1) {
-				if (!((i & 8) != 0)) {
+				if ((i & 8) == 0) {
 					continue;
 				}
-				final int fullscreenFlag = 4;
 				if (i == 1) {
-					addSystemUiFlags(fullscreenFlag);
+					addSystemUiFlags(View.SYSTEM_UI_FLAG_FULLSCREEN);
 				} else if (i == 2) {
-					final int hideNavigationFlag = 2;
-					addSystemUiFlags(hideNavigationFlag);
+					addSystemUiFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 				} else {
 					if (i != 8) {
 						continue;
@@ -189,7 +188,7 @@ public final class InsetsControllerCompat {
 					final View decorView = window.getDecorView();
 					// The decor view's window token is used, so no focused view is needed to hide
 					// the keyboard.
-					final Object systemService = window.getContext().getSystemService("input_method");
+					final Object systemService = window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 					((InputMethodManager)systemService).hideSoftInputFromWindow(decorView.getWindowToken(), 0);
 				}
 			}
@@ -212,15 +211,15 @@ public final class InsetsControllerCompat {
 		public final void showIme() {
 			// walks the inset type bits; only the IME bit (8) is selected
 			for (int i = 1; i <= 256; i <<= 1) {
-				if (!((i & 8) != 0)) {
+				if ((i & 8) == 0) {
 					continue;
 				}
 				final Window window = this.window;
 				if (i == 1) {
-					clearSystemUiFlags(4);
-					window.clearFlags(1024);
+					clearSystemUiFlags(View.SYSTEM_UI_FLAG_FULLSCREEN);
+					window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 				} else if (i == 2) {
-					clearSystemUiFlags(2);
+					clearSystemUiFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 				} else if (i == 8) {
 					final View view = this.view;
 					View currentFocus;

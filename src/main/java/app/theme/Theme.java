@@ -23,7 +23,7 @@ public final class Theme {
         Context context = (Context) composer.E(p0_2.b_4);
         boolean dark = themeMode == 2 || themeMode == 0
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        long primary = accent != null ? accent.a : Build.VERSION.SDK_INT >= 31
+        long primary = accent != null ? accent.a : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                 ? context.getColor(dark ? android.R.color.system_accent1_200 : android.R.color.system_accent1_600) & 0xFFFFFFFFL
                 : dark ? 0xFFD0BCFFL : 0xFF6750A4L;
         s0_2 scheme = dark ? new s0_2(primary, 0xFF1C1B1FL, 0xFFE6E1E5L) : new s0_2(primary, 0xFFFFFBFEL, 0xFF1C1B1FL);

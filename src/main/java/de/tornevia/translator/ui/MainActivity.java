@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
 
         // The typed getParcelableExtra exists only from API 33; older versions need the untyped
         // form.
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             parcelableExtra = intent_1.getParcelableExtra(Intent.EXTRA_STREAM, Parcelable.class);
         } else {
             parcelableExtra = intent_1.getParcelableExtra(Intent.EXTRA_STREAM);
