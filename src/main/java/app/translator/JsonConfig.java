@@ -1,35 +1,30 @@
 package app.translator;
 
-import r3.u_2;
-
 import w4.q_2;
 
 public final class JsonConfig {
 
     public static final q_2 json;
 
-    // Copies the default configuration with the first two flags enabled
+    // Copies the default configuration with encodeDefaults and ignoreUnknownKeys enabled
     static {
         w4.a_2 defaults = w4.a_2.d;
         d4.i_2.f(defaults, "from");
         w4.e_2 config = defaults.a;
-        boolean configA = config.a;
         boolean prettyPrint = config.e;
-        boolean configC = config.c;
-        boolean configD = config.d;
-        boolean configE = config.e;
-        boolean configF = config.f;
+        boolean isLenient = config.c;
+        boolean allowStructuredMapKeys = config.d;
+        boolean explicitNulls = config.f;
         String indent = config.g;
-        boolean configH = config.h;
+        boolean coerceInputValues = config.h;
         boolean arrayPolymorphism = config.i;
         String classDiscriminator = config.j;
-        boolean configK = config.k;
-        boolean configL = config.l;
-        u_2 unit = u_2.a;
+        boolean allowSpecialFloatingPointValues = config.k;
+        boolean useAlternativeNames = config.l;
         // Array polymorphism is accepted only while the class discriminator is still "type"; any
         // exception here fails initialisation of JsonConfig.
         if (arrayPolymorphism && !d4.i_2.a(classDiscriminator, "type")) {
-            throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
+            throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
         }
         // Pretty printing permits a custom indent, but without it the indent must stay the
         // four-space default or loading throws.
@@ -45,21 +40,19 @@ public final class JsonConfig {
                         break;
                     }
                     char ch = indent.charAt(index);
-                    if (ch == ' ' || ch == '\t' || ch == '\n' || ch == '\r') {
-                        whitespaceOnly = whitespaceOnly && true;
-                    } else {
+                    if (ch != ' ' && ch != '\t' && ch != '\n' && ch != '\r') {
                         whitespaceOnly = false;
                     }
                     index++;
                 }
                 if (!whitespaceOnly) {
-                    throw new IllegalArgumentException(("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + indent).toString());
+                    throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had " + indent);
                 }
             }
         } else if (!d4.i_2.a(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
-        w4.e_2 configuration = new w4.e_2(true, true, configC, configD, configE, configF, indent, configH, arrayPolymorphism, classDiscriminator, configK, configL);
+        w4.e_2 configuration = new w4.e_2(true, true, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, indent, coerceInputValues, arrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames);
         json = new q_2(configuration, defaults.b);
     }
 }
