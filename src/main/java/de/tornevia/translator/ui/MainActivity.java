@@ -107,28 +107,28 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
 
-        Intent intent_1 = getIntent();
+        Intent intent = getIntent();
 
-        d4.i_2.e(intent_1, "intent");
+        d4.i_2.e(intent, "intent");
 
         Parcelable parcelableExtra;
 
         // The typed getParcelableExtra exists only from API 33; older versions need the untyped
         // form.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            parcelableExtra = intent_1.getParcelableExtra(Intent.EXTRA_STREAM, Parcelable.class);
+            parcelableExtra = intent.getParcelableExtra(Intent.EXTRA_STREAM, Parcelable.class);
         } else {
-            parcelableExtra = intent_1.getParcelableExtra(Intent.EXTRA_STREAM);
+            parcelableExtra = intent.getParcelableExtra(Intent.EXTRA_STREAM);
         }
 
         // Anything in EXTRA_STREAM other than a Uri is ignored.
         Uri uri = parcelableExtra instanceof Uri ? (Uri) parcelableExtra : null;
 
         if (uri != null) {
-            MainModel mainModel_2 = this.mainModel;
+            MainModel mainModel = this.mainModel;
 
-            if(mainModel_2 != null) {
-                mainModel_2.processImage(this, uri);
+            if(mainModel != null) {
+                mainModel.processImage(this, uri);
             } else {
                 d4.i_2.l("mainModel");
                 throw null;
@@ -138,18 +138,18 @@ public final class MainActivity extends ComponentActivity {
 
 	@Override
     public final void onCreate(Bundle savedInstanceState) {
-        String appLanguageCode_ = (String) PreferenceStore.getPreference("", "appLanguage");
+        String appLanguageCode = (String) PreferenceStore.getPreference("", "appLanguage");
         final Locale appLang;
 
         // Codes like "pt-rBR" carry a region after the "r" marker.
-        if (d4.i_2.a(appLanguageCode_, "")) {
+        if (d4.i_2.a(appLanguageCode, "")) {
             appLang = Locale.getDefault();
-        } else if (m_2.I0(appLanguageCode_, "-")) {
-            String lc = m_2.d1(appLanguageCode_, "-");
-            String cc = m_2.b1(appLanguageCode_, "r");
-            appLang = new java.util.Locale(lc, cc);
+        } else if (m_2.I0(appLanguageCode, "-")) {
+            String languageCode = m_2.d1(appLanguageCode, "-");
+            String countryCode = m_2.b1(appLanguageCode, "r");
+            appLang = new Locale(languageCode, countryCode);
         } else {
-            appLang = new java.util.Locale(appLanguageCode_);
+            appLang = new Locale(appLanguageCode);
         }
 
         d4.i_2.e(appLang, "locale");
@@ -215,22 +215,22 @@ public final class MainActivity extends ComponentActivity {
 	        composeView.setParentCompositionContext(null);
 			composeView.setContent(content);
 
-			View decorView_1 = getWindow().getDecorView();
+			View decorView = getWindow().getDecorView();
 
-	        d4.i_2.e(decorView_1, "window.decorView");
+	        d4.i_2.e(decorView, "window.decorView");
 
             // Each owner is attached to the decor view only if none is set yet, so existing owners
             // are kept; this activity becomes the view-model-store owner.
-            if (l0_2.a(decorView_1) == null) {
-	            l0_2.b(decorView_1, this);
+            if (l0_2.a(decorView) == null) {
+	            l0_2.b(decorView, this);
             }
 
-            if (m0_2.a(decorView_1) == null) {
-                decorView_1.setTag(de.tornevia.translator.R.id.view_tree_view_model_store_owner, this);
+            if (m0_2.a(decorView) == null) {
+                decorView.setTag(de.tornevia.translator.R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (w2.d_2.a(decorView_1) == null) {
-	    		w2.d_2.b(decorView_1, this);
+            if (w2.d_2.a(decorView) == null) {
+	    		w2.d_2.b(decorView, this);
        		}
 
 			// Called only after the owners are attached, so the composition can find them when it
@@ -266,16 +266,16 @@ public final class MainActivity extends ComponentActivity {
 	    	Language sourceLanguage = model.getSourceLanguage();
 	    	json.getClass();
 
-		    String json_string = json.b(Language.Companion.serializer(), sourceLanguage);
-		    PreferenceStore.setPreference(json_string, "sourceLanguage");
+		    String sourceLanguageJson = json.b(Language.Companion.serializer(), sourceLanguage);
+		    PreferenceStore.setPreference(sourceLanguageJson, "sourceLanguage");
 
 			MainModel model_1 = mainModel;
 
 			if(model_1 != null) {
 				Language targetLanguage = model_1.getTargetLanguage();
 
-				String json_string_1 = json.b(Language.Companion.serializer(), targetLanguage);
-				PreferenceStore.setPreference(json_string_1, "targetLanguage");
+				String targetLanguageJson = json.b(Language.Companion.serializer(), targetLanguage);
+				PreferenceStore.setPreference(targetLanguageJson, "targetLanguage");
 	        } else {
 	            d4.i_2.l("mainModel");
 	            throw null;
