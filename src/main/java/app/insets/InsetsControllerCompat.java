@@ -51,9 +51,7 @@ public final class InsetsControllerCompat {
 		public final Window window;
 
 		public Api30Impl(final Window window) {
-			final WindowInsetsController insetsController = window.getInsetsController();
-			new f.f_2();
-			this.insetsController = insetsController;
+			this.insetsController = window.getInsetsController();
 			this.window = window;
 		}
 
@@ -64,9 +62,7 @@ public final class InsetsControllerCompat {
 
 		@Override
 		public final void setLightNavigationBars(final boolean enabled) {
-			final WindowInsetsController windowInsetsController;
 			final Window window = this.window;
-			windowInsetsController = insetsController;
 			// The same appearance is written to the legacy decor-view bit and to the controller.
 			if (enabled) {
 				if (window != null) {
@@ -74,46 +70,43 @@ public final class InsetsControllerCompat {
 					// OR-ing keeps every other visibility bit.
 					decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR | decorView.getSystemUiVisibility());
 				}
-				LightNavigationBarsEnabler.enable(windowInsetsController);
+				LightNavigationBarsEnabler.enable(insetsController);
 			} else {
 				if (window != null) {
-					final View decorView2 = window.getDecorView();
-					decorView2.setSystemUiVisibility(~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR & decorView2.getSystemUiVisibility());
+					final View decorView = window.getDecorView();
+					decorView.setSystemUiVisibility(~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR & decorView.getSystemUiVisibility());
 				}
-				LightNavigationBarsDisabler.disable(windowInsetsController);
+				LightNavigationBarsDisabler.disable(insetsController);
 			}
 		}
 
 		@Override
 		public final void setLightStatusBars(final boolean enabled) {
-			final WindowInsetsController windowInsetsController;
 			final Window window = this.window;
-			windowInsetsController = insetsController;
 			if (enabled) {
 				if (window != null) {
 					final View decorView = window.getDecorView();
 					decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | decorView.getSystemUiVisibility());
 				}
-				LightStatusBarsEnabler.enable(windowInsetsController);
+				LightStatusBarsEnabler.enable(insetsController);
 			} else {
 				if (window != null) {
-					final View decorView2 = window.getDecorView();
+					final View decorView = window.getDecorView();
 					// Clears only SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.
-					decorView2.setSystemUiVisibility(~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR & decorView2.getSystemUiVisibility());
+					decorView.setSystemUiVisibility(~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR & decorView.getSystemUiVisibility());
 				}
-				LightStatusBarsDisabler.disable(windowInsetsController);
+				LightStatusBarsDisabler.disable(insetsController);
 			}
 		}
 
 		@Override
 		public final void showIme() {
-			final WindowInsetsController windowInsetsController = insetsController;
 			final Window window = this.window;
 			if (window != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2) {
 				final Object systemService = window.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 				((InputMethodManager) systemService).isActive();
 			}
-			ImeShowHelper.show(windowInsetsController);
+			ImeShowHelper.show(insetsController);
 		}
 	}
 

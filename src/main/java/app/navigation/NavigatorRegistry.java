@@ -4,10 +4,6 @@ import android.content.Context;
 
 public final class NavigatorRegistry {
 
-  static {
-    new ThreadLocal<>();
-  }
-
   /**
    * Neither the context nor the provider is kept in a field.
    */
