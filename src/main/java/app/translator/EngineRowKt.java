@@ -41,10 +41,9 @@ public final class EngineRowKt {
             public final Object j0(Object scopeArg) {
                 n0_2 rowScope = (n0_2) scopeArg;
                 d4.i_2.f(rowScope, "$this$LazyRow");
-                TranslatorViewModel rowViewModel = viewModel;
                 // Item count, key lambda and item content all read this same list, so sizes agree.
-                ArrayList engines = rowViewModel.engines;
-                rowScope.a(engines.size(), new LazyItemKeyLambda(engines), g0.b_2.c(-632812321, new LazyRowItems(engines, selectedState, rowViewModel), true));
+                ArrayList engines = viewModel.engines;
+                rowScope.a(engines.size(), new LazyItemKeyLambda(engines), g0.b_2.c(-632812321, new LazyRowItems(engines, selectedState, viewModel), true));
                 return u_2.a;
             }
         }

@@ -31,16 +31,16 @@ public final class LazyRowItems extends d4.j_2 implements r_2 {
     public final TranslatorViewModel viewModel;
 
     @Override
-    public final Object D0(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        m.f_2 this_items = (m.f_2) itemScope;
+    public final Object D0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        m.f_2 itemScope = (m.f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         z.i_2 composer = (z.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d4.i_2.f(this_items, "$this$items");
+        d4.i_2.f(itemScope, "$this$items");
         // Bits left unset by the caller are filled from the composer's own checks of scope and
         // index.
         if ((changed & 0xe) == 0) {
-            changed |= (composer.J(this_items) ? 4 : 2);
+            changed |= (composer.J(itemScope) ? 4 : 2);
         }
         if ((changed & 0x70) == 0) {
             changed |= (composer.k(index) ? 32 : 16);
